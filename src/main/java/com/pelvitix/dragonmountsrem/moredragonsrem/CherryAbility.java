@@ -26,7 +26,7 @@ public class CherryAbility implements Ability {
 			// Ten particles per tick, sent from the server so nearby clients all see them.
 			for(int i = 0; i < 10; i++)
 			{
-				((ServerLevel) level).sendParticles(ParticleTypes.CHERRY_LEAVES, dragon.getRandomX(0.5), dragon.getY() + 0.30000001192092896, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
+				((ServerLevel) level).sendParticles(ParticleTypes.CHERRY_LEAVES, dragon.getRandomX(0.5), dragon.getY() + 0.3f, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
 			}
 		}
 		

@@ -36,7 +36,7 @@ public class DeerAbility implements Ability {
 				.setSpin(0.13f)
 				.enableGravity()
 				.setColor(FastColor.ARGB32.red(0x6DEDF1) / 255f, FastColor.ARGB32.green(0x6DEDF1) / 255f, FastColor.ARGB32.blue(0x6DEDF1) / 255f, FastColor.ARGB32.red(0x569EBF) / 255f, FastColor.ARGB32.green(0x569EBF) / 255f, FastColor.ARGB32.blue(0x569EBF) / 255f)
-				.repeatServer((ServerLevel)level, dragon.getRandomX(0.5), dragon.getY() + 0.30000001192092896, dragon.getRandomZ(0.5), 0, 0, 22);
+				.repeatServer((ServerLevel)level, dragon.getRandomX(0.5), dragon.getY() + 0.3f, dragon.getRandomZ(0.5), 0, 0, 22);
 			}
 		}
 		

@@ -14,7 +14,6 @@ public class SculkAbility implements Ability {
 
 	public void tick(final TameableDragonEntity dragon) {
 		
-		dragon.level();
 		var owner = dragon.getOwner();
 		
 		// Every 500 ticks, 3 experience points go to the owner only while the owner is the one

@@ -34,15 +34,15 @@ public class SoulSandAbility implements Ability {
 			// Each tick sends 20 rounds of soul, soul flame and a tinted flame burst.
 			for(int i = 0; i < 20; i++)
 			{
-				((ServerLevel) level).sendParticles(ParticleTypes.SOUL, dragon.getRandomX(0.5), dragon.getY() + 0.30000001192092896, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
-				((ServerLevel) level).sendParticles(ParticleTypes.SOUL_FIRE_FLAME, dragon.getRandomX(0.5), dragon.getY() + 0.30000001192092896, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
+				((ServerLevel) level).sendParticles(ParticleTypes.SOUL, dragon.getRandomX(0.5), dragon.getY() + 0.3f, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
+				((ServerLevel) level).sendParticles(ParticleTypes.SOUL_FIRE_FLAME, dragon.getRandomX(0.5), dragon.getY() + 0.3f, dragon.getRandomZ(0.5), 0, 0, 0, 0, 0);
 				
 				ParticleBuilder.create(ParticleRegistry.FLAME_PARTICLE)
 				.randomVelocity(0.01, 0.02)
 				.setScale(0.18f)
 				.randomOffset(0.3)
 				.setColor(FastColor.ARGB32.red(0x6DEDF1) / 255f, FastColor.ARGB32.green(0x6DEDF1) / 255f, FastColor.ARGB32.blue(0x6DEDF1) / 255f, FastColor.ARGB32.red(0x569EBF) / 255f, FastColor.ARGB32.green(0x569EBF) / 255f, FastColor.ARGB32.blue(0x569EBF) / 255f)
-				.repeatServer((ServerLevel)level, dragon.getRandomX(0.9), dragon.getY() + 0.30000001192092896, dragon.getRandomZ(0.9), 0, 0, 5);
+				.repeatServer((ServerLevel)level, dragon.getRandomX(0.9), dragon.getY() + 0.3f, dragon.getRandomZ(0.9), 0, 0, 5);
 			}
 		}
 		

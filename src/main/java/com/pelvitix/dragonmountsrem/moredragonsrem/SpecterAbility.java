@@ -35,7 +35,7 @@ public class SpecterAbility implements Ability {
 					.setScale(0.18f)
 					.randomOffset(0.3)
 					.setColor(FastColor.ARGB32.red(0xCACCC4) / 255f, FastColor.ARGB32.green(0xCACCC4) / 255f, FastColor.ARGB32.blue(0xCACCC4) / 255f, FastColor.ARGB32.red(0xB7B8B4) / 255f, FastColor.ARGB32.green(0xB7B8B4) / 255f, FastColor.ARGB32.blue(0xB7B8B4) / 255f)
-					.repeatServer((ServerLevel)level, dragon.getTarget().getRandomX(0.9), dragon.getTarget().getY() + 0.30000001192092896, dragon.getTarget().getRandomZ(0.9), 0, 0, 5);
+					.repeatServer((ServerLevel)level, dragon.getTarget().getRandomX(0.9), dragon.getTarget().getY() + 0.3f, dragon.getTarget().getRandomZ(0.9), 0, 0, 5);
 				}
 			}
 			
