@@ -10,7 +10,7 @@ public class AbilityRegistry {
 	public static final CherryAbility CHERRY = DragonAbilities.register(new CherryAbility());
 	public static final SculkAbility SCULK = DragonAbilities.register(new SculkAbility());
 	public static final SoulSandAbility SOUL_SAND = DragonAbilities.register(new SoulSandAbility());
-	public static final WarpedAbility WAPRED = DragonAbilities.register(new WarpedAbility());
+	public static final WarpedAbility WARPED = DragonAbilities.register(new WarpedAbility());
 	public static final SpecterAbility SPECTER = DragonAbilities.register(new SpecterAbility());
 	public static final DeerAbility DEER = DragonAbilities.register(new DeerAbility());
 	public static final JackLanternAbility JACK_LANTERN = DragonAbilities.register(new JackLanternAbility());

@@ -84,7 +84,7 @@ public class MoreDragonsRemastered
          * LOWEST priority, so this runs after the other listeners for this event.
          */
         @SubscribeEvent(priority = EventPriority.LOWEST)
-		public static void registerPaticles(RegisterParticleProvidersEvent event) {
+		public static void registerParticles(RegisterParticleProvidersEvent event) {
 			// Without this provider the client has no sprites to render SNOW_PARTICLE.
 			event.registerSpriteSet(ParticleRegistry.SNOW_PARTICLE.get(), SnowParticleType.Provider::new);
 		}

@@ -54,7 +54,7 @@ class MoreDragonsRemasteredTest {
 
 	@Test
 	void loadRegistersAbilitiesAndSnowParticle() {
-		assertEquals(Map.of("cherry", CHERRY, "sculk", SCULK, "soul_sand", SOUL_SAND, "warped", WAPRED, "specter", SPECTER, "deer", DEER, "jack_lantern", JACK_LANTERN), DragonAbilities.REGISTRY);
+		assertEquals(Map.of("cherry", CHERRY, "sculk", SCULK, "soul_sand", SOUL_SAND, "warped", WARPED, "specter", SPECTER, "deer", DEER, "jack_lantern", JACK_LANTERN), DragonAbilities.REGISTRY);
 		assertTrue(Launch.particles.providers.containsKey(ParticleRegistry.SNOW_PARTICLE.get()));
 	}
 
@@ -143,7 +143,7 @@ class MoreDragonsRemasteredTest {
 
 	@Test
 	void warpedRemovesOnlyAStrangersProjectiles() {
-		join(WAPRED);
+		join(WARPED);
 		var stranger = new Projectile(level);
 		var own = new Projectile(level);
 		stranger.owner = new Player(level);
