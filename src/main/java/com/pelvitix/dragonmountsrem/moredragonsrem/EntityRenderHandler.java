@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, on the mod bus, since layer models and renderers exist only on the client.
  */
-@EventBusSubscriber(modid = "moredragonsrem", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = MoreDragonsRemastered.MODID, value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class EntityRenderHandler
 {
 	
